@@ -7,7 +7,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import chiron.ChironServer
+import iot.empiaurhouse.triage.view.HubActivity
 import iot.empiaurhouse.triage.view.InitActivity
+import iot.empiaurhouse.triage.view.SetupActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,8 +24,9 @@ import java.time.Duration
 
 /**
  * The start: Robolectric is this app's Android host here, and it runs only under a JUnit runner, so
- * this driver is run by `mvn -q -Pstart test` (never by the test run or CI). It starts the launcher,
- * prints the texts on the screen and writes a screenshot to target/.
+ * this driver is run by `mvn -q -Pstart test` (never by the test run or CI). It starts the records
+ * server stand-in, then the launcher, types the server's URL on Setup, and shows the Dashboard:
+ * each screen's texts are printed and a screenshot is written to target/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,15 +34,36 @@ import java.time.Duration
 class StartApp {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(InitActivity::class.java).setup().visible().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-        show(activity, "init")
+        val server = ChironServer.start(0, "stubs/server/seed.json")
+        try {
+            val init = Robolectric.buildActivity(InitActivity::class.java).setup().visible().get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            show(init, "init")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+
+            val setupIntent = shadowOf(init).nextStartedActivity
+            val setup = Robolectric.buildActivity(SetupActivity::class.java, setupIntent).setup().visible().get()
+            setup.findViewById<TextView>(R.id.setup_server_url).text = server.url()
+            setup.findViewById<TextView>(R.id.setup_username).text = "Ada"
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            show(setup, "setup")
+            setup.findViewById<View>(R.id.setup_proceed_button).performClick()
+            waitFor { shadowOf(setup).peekNextStartedActivity() != null }
+
+            val hub = Robolectric.buildActivity(HubActivity::class.java, shadowOf(setup).nextStartedActivity)
+                .setup().visible().get()
+            waitFor { (hub.findViewById<RecyclerView>(R.id.hub_records_recycler_view).adapter?.itemCount ?: 0) > 0 }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            show(hub, "dashboard")
+        } finally {
+            server.stop()
+        }
     }
 
     private fun show(activity: Activity, name: String) {
         println("== ${activity.javaClass.simpleName}")
-        printTexts(activity.window.decorView)
         val root = activity.window.decorView
+        printTexts(root)
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val out = File("target/start-$name.png")

@@ -1,0 +1,52 @@
+package iot.empiaurhouse.triage.view
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.GravityCompat
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.setupWithNavController
+import iot.empiaurhouse.triage.R
+import iot.empiaurhouse.triage.databinding.ActivityHubBinding
+import iot.empiaurhouse.triage.databinding.SideMenuTopViewBinding
+import iot.empiaurhouse.triage.network.ChironService
+import java.util.TimeZone
+
+/**
+ * The Hub: the user's toolbar, the Dashboard, Pivots and Insights screens under the bottom
+ * navigation, and a drawer to the info screens.
+ */
+class HubActivity : AppCompatActivity() {
+    private lateinit var binding: ActivityHubBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityHubBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val preferences = ChironService.preferences(this)
+        val userName = preferences.getString(ChironService.USER_NAME, null).orEmpty()
+        binding.hubUsernameTitle.text = userName
+        binding.hubCollapsingToolbar.title = userName
+        binding.hubToolbar.setNavigationOnClickListener {
+            binding.hubDrawerView.openDrawer(GravityCompat.START)
+        }
+
+        val navHost = supportFragmentManager.findFragmentById(R.id.hub_nav_host) as NavHostFragment
+        binding.hubFootNav.setupWithNavController(navHost.navController)
+
+        val header = SideMenuTopViewBinding.bind(binding.hubDrawerNavView.getHeaderView(0))
+        header.chironServerinfoSidemenu.text = preferences.getString(ChironService.SERVER_URL, null)
+        header.chironIdSidemenu.text = preferences.getString(ChironService.SERVER_ID, null)
+        header.triageTimezoneSidemenu.text = TimeZone.getDefault().id
+        binding.hubDrawerNavView.setNavigationItemSelectedListener { item ->
+            val screen = when (item.itemId) {
+                R.id.chiron_info_menu -> ChironInfoActivity::class.java
+                R.id.triage_info_menu -> TriageInfoActivity::class.java
+                else -> MeActivity::class.java
+            }
+            binding.hubDrawerView.closeDrawers()
+            startActivity(Intent(this, screen))
+            true
+        }
+    }
+}
