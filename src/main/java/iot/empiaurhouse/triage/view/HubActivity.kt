@@ -2,22 +2,33 @@ package iot.empiaurhouse.triage.view
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import iot.empiaurhouse.triage.R
+import iot.empiaurhouse.triage.adapter.ChironRecordsRecyclerAdapter
 import iot.empiaurhouse.triage.databinding.ActivityHubBinding
 import iot.empiaurhouse.triage.databinding.SideMenuTopViewBinding
+import iot.empiaurhouse.triage.model.Patient
 import iot.empiaurhouse.triage.network.ChironService
 import java.util.TimeZone
 
 /**
  * The Hub: the user's toolbar, the Dashboard, Pivots and Insights screens under the bottom
- * navigation, and a drawer to the info screens.
+ * navigation, a drawer to the info screens, and patient search.
  */
 class HubActivity : AppCompatActivity() {
     private lateinit var binding: ActivityHubBinding
+    private lateinit var navHost: NavHostFragment
+
+    private val searchPatients = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val patient = result.data?.getParcelableExtra<Patient>(SearchActivity.PATIENT) ?: return@registerForActivityResult
+        navHost.navController.navigate(R.id.recordViewFragment, RecordViewFragmentArgs.Builder(
+            ChironRecordsRecyclerAdapter.PATIENTS, patient, null, null, null, null, null, null, null, null
+        ).build().toBundle())
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,7 +42,7 @@ class HubActivity : AppCompatActivity() {
             binding.hubDrawerView.openDrawer(GravityCompat.START)
         }
 
-        val navHost = supportFragmentManager.findFragmentById(R.id.hub_nav_host) as NavHostFragment
+        navHost = supportFragmentManager.findFragmentById(R.id.hub_nav_host) as NavHostFragment
         binding.hubFootNav.setupWithNavController(navHost.navController)
 
         val header = SideMenuTopViewBinding.bind(binding.hubDrawerNavView.getHeaderView(0))
@@ -47,6 +58,9 @@ class HubActivity : AppCompatActivity() {
             binding.hubDrawerView.closeDrawers()
             startActivity(Intent(this, screen))
             true
+        }
+        binding.hubSearchButton.setOnClickListener {
+            searchPatients.launch(Intent(this, SearchActivity::class.java))
         }
     }
 }
