@@ -41,7 +41,7 @@ class ConnectionTest {
         activity.findViewById<TextView>(R.id.setup_server_url).text = server.url()
         activity.findViewById<TextView>(R.id.setup_username).text = "Ada"
         activity.findViewById<View>(R.id.setup_proceed_button).performClick()
-        waitFor { shadowOf(activity).nextStartedActivity?.component?.className == HubActivity::class.java.name }
+        waitFor { shadowOf(activity).peekNextStartedActivity()?.component?.className == HubActivity::class.java.name }
         assertEquals(server.url(), ChironService.serverUrl(activity))
         assertTrue(activity.isFinishing)
     }

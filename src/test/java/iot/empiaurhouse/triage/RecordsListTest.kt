@@ -1,5 +1,6 @@
 package iot.empiaurhouse.triage
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RecordsListTest {
@@ -59,6 +61,7 @@ class RecordsListTest {
         swipeFirstRow()
         waitFor { serverPatients() == listOf(2, 3, 4) }
         assertEquals(3, rows.adapter!!.itemCount)
+        shadowOf(Looper.getMainLooper()).idle()
         hub.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
         waitFor { serverPatients() == listOf(1, 2, 3, 4) }
         assertEquals(4, rows.adapter!!.itemCount)

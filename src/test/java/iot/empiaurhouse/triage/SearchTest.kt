@@ -56,7 +56,7 @@ class SearchTest {
         waitFor { results.adapter != null }
         assertEquals(listOf("Sofia Marquez", "Liam Chen"), names(results))
 
-        search.findViewById<AutoCompleteTextView>(R.id.search_endpoint_field_text).setText("Last name", false)
+        search.findViewById<AutoCompleteTextView>(R.id.searchEndpointFieldText).setText("Last name", false)
         search.findViewById<SearchView>(R.id.search_patients_field).setQuery("ch", true)
         waitFor { results.adapter?.itemCount == 1 }
         assertEquals(listOf("Liam Chen"), names(results))

@@ -6,8 +6,8 @@ import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [done] holds: Retrofit and Rx answer on other threads, then post here. */
 fun waitFor(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < deadline) {
+    var rounds = 0
+    while (!done() && rounds++ < 1000) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }

@@ -2,6 +2,8 @@ package iot.empiaurhouse.triage.network
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Handler
+import android.os.Looper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -19,9 +21,13 @@ object ChironService {
 
     fun serverUrl(context: Context): String? = preferences(context).getString(SERVER_URL, null)
 
-    /** Throws IllegalArgumentException when the URL is not an http(s) URL. */
+    /**
+     * Throws IllegalArgumentException when the URL is not an http(s) URL. Replies are handed to the
+     * callbacks on the main thread, where views and adapters may be touched.
+     */
     fun api(url: String): ChironAPI = Retrofit.Builder()
         .baseUrl(if (url.endsWith("/")) url else "$url/")
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(ChironAPI::class.java)
