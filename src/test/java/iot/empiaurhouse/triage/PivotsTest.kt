@@ -18,6 +18,7 @@ import iot.empiaurhouse.triage.view.HubActivity
 import iot.empiaurhouse.triage.view.PivotDetailFragment
 import iot.empiaurhouse.triage.view.PivotEditorFragment
 import iot.empiaurhouse.triage.view.PivotsFragment
+import iot.empiaurhouse.triage.view.RecordViewFragment
 import iot.empiaurhouse.triage.view.PivotsFragmentDirections
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -137,6 +138,9 @@ class PivotsTest {
         run(pivot(DataPivotCodes.VISIT, DataPivotCodes.VISIT_DATE, DataPivotCodes.BETWEEN, null, "2022-03-28", "2020-03-03"))
         assertEquals(listOf("2020-03-03", "2021-04-06", "2022-03-28"),
             rowTexts(R.id.pivot_detail_pivot_list, R.id.visit_list_visit_date))
+        // A result opens its record's detail.
+        hub.findViewById<RecyclerView>(R.id.pivot_detail_pivot_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { screen() is RecordViewFragment }
     }
 
     @Test

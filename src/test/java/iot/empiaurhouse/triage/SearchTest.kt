@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import chiron.ChironServer
 import iot.empiaurhouse.triage.model.Patient
@@ -34,10 +35,12 @@ class SearchTest {
     @After
     fun stopServer() = server.stop()
 
+    private lateinit var hub: HubActivity
+
     private fun openSearchFromHub(): SearchActivity {
-        val hub = Robolectric.buildActivity(HubActivity::class.java).setup().get()
+        hub = Robolectric.buildActivity(HubActivity::class.java).setup().get()
         hub.findViewById<View>(R.id.hub_search_button).performClick()
-        return Robolectric.buildActivity(SearchActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(SearchActivity::class.java, shadowOf(hub).peekNextStartedActivity()).setup().get()
     }
 
     private fun names(results: RecyclerView): List<String> {
@@ -63,6 +66,10 @@ class SearchTest {
         results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
         assertEquals("Chen", shadowOf(search).resultIntent.getParcelableExtra<Patient>(SearchActivity.PATIENT)!!.lastName)
+        // The Hub opens the picked patient's detail.
+        shadowOf(hub).receiveResult(shadowOf(hub).nextStartedActivity, Activity.RESULT_OK, shadowOf(search).resultIntent)
+        val navController = (hub.supportFragmentManager.findFragmentById(R.id.hub_nav_host) as NavHostFragment).navController
+        assertEquals(R.id.recordViewFragment, navController.currentDestination?.id)
     }
 
     @Test

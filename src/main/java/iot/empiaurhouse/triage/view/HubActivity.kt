@@ -25,9 +25,8 @@ class HubActivity : AppCompatActivity() {
 
     private val searchPatients = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val patient = result.data?.getParcelableExtra<Patient>(SearchActivity.PATIENT) ?: return@registerForActivityResult
-        navHost.navController.navigate(R.id.recordViewFragment, RecordViewFragmentArgs.Builder(
-            ChironRecordsRecyclerAdapter.PATIENTS, patient, null, null, null, null, null, null, null, null
-        ).build().toBundle())
+        navHost.navController.navigate(R.id.recordViewFragment,
+            RecordViewFragment.argumentsFor(ChironRecordsRecyclerAdapter.PATIENTS, patient))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

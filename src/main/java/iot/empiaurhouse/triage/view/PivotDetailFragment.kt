@@ -46,8 +46,10 @@ class PivotDetailFragment : Fragment() {
             pivotDetailResultsCount.text = resources.getQuantityString(R.plurals.pivot_results_count, records.size, records.size)
             pivotDetailNoResults.visibility = if (records.isEmpty()) View.VISIBLE else View.GONE
             pivotDetailPivotList.layoutManager = LinearLayoutManager(requireContext())
-            pivotDetailPivotList.adapter = ChironRecordsRecyclerAdapter(DataPivotCodes.recordType(pivot),
-                records.toMutableList(), {})
+            val recordID = DataPivotCodes.recordType(pivot)
+            pivotDetailPivotList.adapter = ChironRecordsRecyclerAdapter(recordID, records.toMutableList(), { record ->
+                findNavController().navigate(R.id.recordViewFragment, RecordViewFragment.argumentsFor(recordID, record))
+            })
             exitDataPivot.setOnClickListener { findNavController().navigate(PivotDetailFragmentDirections.exitPivotDetail()) }
         }
     }

@@ -23,6 +23,9 @@ import iot.empiaurhouse.triage.adapter.ChironRecordsRecyclerAdapter.Companion.RE
 import iot.empiaurhouse.triage.adapter.DiagnosisPagesAdapter
 import iot.empiaurhouse.triage.databinding.FragmentRecordViewBinding
 import iot.empiaurhouse.triage.model.Diagnosis
+import iot.empiaurhouse.triage.model.RegisteredNurse
+import iot.empiaurhouse.triage.model.NursePractitioner
+import iot.empiaurhouse.triage.model.Doctor
 import iot.empiaurhouse.triage.model.Patient
 import iot.empiaurhouse.triage.model.Pharmaceuticals
 import iot.empiaurhouse.triage.model.Practitioner
@@ -153,5 +156,13 @@ class RecordViewFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+    }
+
+    companion object {
+        /** The arguments that open [record], of type [recordID], here from any screen of the Hub. */
+        fun argumentsFor(recordID: Int, record: Any): Bundle = RecordViewFragmentArgs.Builder(recordID,
+            record as? Patient, record as? Diagnosis, record as? Prescription, record as? Visit,
+            record as? Practitioner, record as? Doctor, record as? RegisteredNurse,
+            record as? NursePractitioner, record as? Pharmaceuticals).build().toBundle()
     }
 }
