@@ -86,7 +86,8 @@ class RecordsEditorFragment : Fragment() {
     private fun editPractitioner(): View = with(binding.practitionersRecordsEditorInclude) {
         val nursePractitioner: NursePractitioner? = args.nursePractitioner
         val registeredNurse: RegisteredNurse? = args.registeredNurse
-        val original: Practitioner? = args.practitioner
+        val practitioner: Practitioner? = args.practitioner
+        val original: Practitioner? = practitioner
             ?: nursePractitioner?.run { Practitioner(id, firstName, lastName, practitionerID, phoneNumber, email) }
             ?: registeredNurse?.run { Practitioner(id, firstName, lastName, practitionerID, phoneNumber, email) }
         practitionerEditorTitle.text = resources.getStringArray(R.array.practitioner_titles)[args.recordID - PRACTITIONERS]
