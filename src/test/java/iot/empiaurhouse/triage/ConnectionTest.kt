@@ -8,6 +8,7 @@ import iot.empiaurhouse.triage.network.ChironService
 import iot.empiaurhouse.triage.view.ChironInfoActivity
 import iot.empiaurhouse.triage.view.HubActivity
 import iot.empiaurhouse.triage.view.SetupActivity
+import iot.empiaurhouse.triage.view.TriageInfoActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -81,5 +82,16 @@ class ConnectionTest {
         val status = info.findViewById<TextView>(R.id.server_status)
         waitFor { status.text.toString() == "UP" }
         assertEquals("127.0.0.1:${server.port()}", info.findViewById<TextView>(R.id.server_localhost).text.toString())
+    }
+
+    @Test
+    fun closeButtonsCloseTheInfoScreens() {
+        saveServer()
+        val serverInfo = Robolectric.buildActivity(ChironInfoActivity::class.java).setup().get()
+        serverInfo.findViewById<View>(R.id.chiron_info_button).performClick()
+        assertTrue(serverInfo.isFinishing)
+        val appInfo = Robolectric.buildActivity(TriageInfoActivity::class.java).setup().get()
+        appInfo.findViewById<View>(R.id.triage_info_button).performClick()
+        assertTrue(appInfo.isFinishing)
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -112,6 +113,16 @@ class PivotsTest {
         click(R.id.create_data_pivot_button)
         waitFor { screen() is PivotDetailFragment && savedPivots().single().valueParameterA == "A-" }
         assertEquals(listOf("Daniel Whitfield"), rowTexts(R.id.pivot_detail_pivot_list, R.id.patients_list_name_text))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun createButtonShowsWholeAboveTheBottomNavigation() {
+        val button = hub.findViewById<View>(R.id.create_data_pivot)
+        val buttonTop = IntArray(2).also { button.getLocationInWindow(it) }[1]
+        val footTop = IntArray(2).also { hub.findViewById<View>(R.id.hub_foot_nav).getLocationInWindow(it) }[1]
+        assertTrue("create button ends at ${buttonTop + button.height}, bottom navigation starts at $footTop",
+            button.isShown && buttonTop + button.height <= footTop)
     }
 
     @Test

@@ -21,6 +21,7 @@ class ChironInfoActivity : AppCompatActivity() {
         binding = ActivityChironInfoBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.chironInfoClose.setOnClickListener { finish() }
+        binding.chironInfoButton.setOnClickListener { finish() }
         binding.serverCredentials.text = ChironService.serverUrl(this)
         ChironService.api(this).getStatus().enqueue(object : Callback<APIStatusFeed> {
             override fun onResponse(call: Call<APIStatusFeed>, response: Response<APIStatusFeed>) {

@@ -15,7 +15,7 @@ import iot.empiaurhouse.triage.model.DataPivotCodes
 
 /**
  * A run pivot's results: its definition, how many records matched, and those records in their
- * list rows. The graph has no action from here to a record's detail, so the rows open nothing.
+ * list rows. A tapped row opens that record's detail.
  */
 class PivotDetailFragment : Fragment() {
     private val args by NavArgsLazy(PivotDetailFragmentArgs::class, FragmentArgumentsProvider(this))

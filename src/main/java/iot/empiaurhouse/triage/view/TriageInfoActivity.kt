@@ -15,5 +15,6 @@ class TriageInfoActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.serverUuidText.text = ChironService.preferences(this).getString(ChironService.SERVER_ID, null)
         binding.triageInfoClose.setOnClickListener { finish() }
+        binding.triageInfoButton.setOnClickListener { finish() }
     }
 }
