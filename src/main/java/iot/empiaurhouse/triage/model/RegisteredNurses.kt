@@ -39,10 +39,12 @@ class RegisteredNurses : ArrayList<RegisteredNurse>(), Parcelable {
 
     companion object CREATOR : Parcelable.Creator<RegisteredNurses> {
         override fun createFromParcel(parcel: Parcel): RegisteredNurses {
-            // Consumes the single int that writeToParcel writes, which keeps the parcel position
-            // aligned for anything read after this object.
-            parcel.readInt()
+            // Reads the count that writeToParcel writes and then that many RegisteredNurse records, each in
+            // RegisteredNurse's own parcel order.
             val toReturn = RegisteredNurses()
+            repeat(parcel.readInt()) {
+                toReturn.add(RegisteredNurse.createFromParcel(parcel))
+            }
             return toReturn
         }
 
@@ -57,9 +59,9 @@ class RegisteredNurses : ArrayList<RegisteredNurse>(), Parcelable {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // createFromParcel reads exactly one int here, so any field added to this write must be
-        // read back in the same order.
-        parcel.writeInt(1)
+        // The count first, then each element; createFromParcel reads them back in this order.
+        parcel.writeInt(size)
+        forEach { it.writeToParcel(parcel, flags) }
     }
 
 }

@@ -19,8 +19,13 @@ class ModelParcelTest {
     }
 
     @Test
-    fun registeredNursesKeepTheParcelAlignedForWhatFollows() {
-        val parcel = parcelOf(RegisteredNurses(), Speciality(null, "after", true))
+    fun registeredNursesRoundTripAndKeepTheParcelAlignedForWhatFollows() {
+        val nurses = RegisteredNurses().apply {
+            add(RegisteredNurse(2, "Owen", "Price", "RN-40402", null, "o.price@example.org"))
+            add(RegisteredNurse(null, null, null, null, null, null))
+        }
+        val parcel = parcelOf(nurses, RegisteredNurses(), Speciality(null, "after", true))
+        assertEquals(nurses, RegisteredNurses.createFromParcel(parcel))
         assertTrue(RegisteredNurses.createFromParcel(parcel).isEmpty())
         assertEquals(Speciality(null, "after", true), Speciality.createFromParcel(parcel))
     }
