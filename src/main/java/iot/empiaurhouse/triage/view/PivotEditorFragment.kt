@@ -206,8 +206,9 @@ class PivotEditorFragment : Fragment() {
 
     /**
      * Builds the pivot from the choices, or marks what is missing and saves nothing. A new value
-     * pivot is saved through InsertStagedPivotA and a new date pivot through InsertStagedPivotB,
-     * the editor's two parameter paths; a saved pivot opened here is updated in place.
+     * pivot is saved through InsertStagedValuePivot and a new date pivot through
+     * InsertStagedDatePivot, the editor's two parameter paths; a saved pivot opened here is
+     * updated in place.
      */
     private fun createPivot() {
         val alias = pivotAlias.text.toString().trim()
@@ -248,8 +249,8 @@ class PivotEditorFragment : Fragment() {
             saved?.createdOnTimeStamp ?: SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(Date()))
         when {
             saved != null -> pivotViewModel.updateDataPivot(pivot)
-            isDate -> InsertStagedPivotB(this, pivot).invoke()
-            else -> InsertStagedPivotA(this, pivot).invoke()
+            isDate -> InsertStagedDatePivot(this, pivot).invoke()
+            else -> InsertStagedValuePivot(this, pivot).invoke()
         }
         findNavController().navigate(PivotEditorFragmentDirections.createPivotAction(pivot))
     }

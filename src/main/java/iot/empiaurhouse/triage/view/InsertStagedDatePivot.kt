@@ -2,12 +2,13 @@ package iot.empiaurhouse.triage.view
 
 import iot.empiaurhouse.triage.model.DataPivot
 
-class InsertStagedPivotA (
+class InsertStagedDatePivot (
     private val fragment: PivotEditorFragment,
     private val stagedPivot: DataPivot
 ): () -> Unit {
     /**
-     * Each call inserts the same captured pivot again, and nothing here stops repeated invocation.
+     * Inserts the pivot captured at construction each time it is invoked; repeated calls insert
+     * repeatedly.
      */
     override fun invoke() {
         fragment.pivotViewModel.insertDataPivot(stagedPivot)

@@ -2,13 +2,12 @@ package iot.empiaurhouse.triage.view
 
 import iot.empiaurhouse.triage.model.DataPivot
 
-class InsertStagedPivotB (
+class InsertStagedValuePivot (
     private val fragment: PivotEditorFragment,
     private val stagedPivot: DataPivot
 ): () -> Unit {
     /**
-     * Inserts the pivot captured at construction each time it is invoked; repeated calls insert
-     * repeatedly.
+     * Each call inserts the same captured pivot again, and nothing here stops repeated invocation.
      */
     override fun invoke() {
         fragment.pivotViewModel.insertDataPivot(stagedPivot)
