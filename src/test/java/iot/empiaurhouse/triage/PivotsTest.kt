@@ -58,7 +58,7 @@ class PivotsTest {
 
     private fun input(id: Int) = hub.findViewById<EditText>(id)
 
-    private fun savedPivots() = TriageDatabase.getInstance(hub).dataPivotDOA()
+    private fun savedPivots() = TriageDatabase.getInstance(hub).dataPivotDAO()
         .fetchDataPivotsByIDClean(server.url()).subscribeOn(Schedulers.io()).blockingGet()
 
     private fun rowTexts(list: Int, text: Int): List<String> {

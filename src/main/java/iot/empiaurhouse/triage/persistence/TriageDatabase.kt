@@ -13,9 +13,9 @@ import iot.empiaurhouse.triage.model.InsightModel
  */
 @Database(entities = [DataPivot::class, InsightModel::class], version = 1)
 abstract class TriageDatabase : RoomDatabase() {
-    abstract fun dataPivotDOA(): DataPivotDAO
+    abstract fun dataPivotDAO(): DataPivotDAO
 
-    abstract fun insightModelDOA(): InsightModelDAO
+    abstract fun insightModelDAO(): InsightModelDAO
 
     companion object {
         @Volatile

@@ -192,7 +192,7 @@ public final class TriageDatabase_Impl extends TriageDatabase {
   }
 
   @Override
-  public DataPivotDAO dataPivotDOA() {
+  public DataPivotDAO dataPivotDAO() {
     // This is double-checked locking on a volatile field. It yields one DAO per database instance,
     // and once the field is set, later calls skip the lock.
     if (_dataPivotDAO != null) {
@@ -208,7 +208,7 @@ public final class TriageDatabase_Impl extends TriageDatabase {
   }
 
   @Override
-  public InsightModelDAO insightModelDOA() {
+  public InsightModelDAO insightModelDAO() {
     if (_insightModelDAO != null) {
       return _insightModelDAO;
     } else {

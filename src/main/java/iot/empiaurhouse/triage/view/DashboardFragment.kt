@@ -59,7 +59,7 @@ class DashboardFragment : Fragment() {
             }
         })
         val serverUrl = ChironService.serverUrl(requireContext()).orEmpty()
-        disposables.add(TriageDatabase.getInstance(requireContext()).dataPivotDOA()
+        disposables.add(TriageDatabase.getInstance(requireContext()).dataPivotDAO()
             .fetchDataPivotsByIDClean(serverUrl)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

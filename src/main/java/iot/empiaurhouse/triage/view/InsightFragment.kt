@@ -42,7 +42,7 @@ class InsightFragment : Fragment() {
         binding.loadingInsightModels.visibility = View.VISIBLE
         binding.noInsightPointsFound.visibility = View.GONE
         val serverUrl = ChironService.serverUrl(requireContext()).orEmpty()
-        disposables.add(TriageDatabase.getInstance(requireContext()).insightModelDOA()
+        disposables.add(TriageDatabase.getInstance(requireContext()).insightModelDAO()
             .fetchInsightModelsByIDClean(serverUrl)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

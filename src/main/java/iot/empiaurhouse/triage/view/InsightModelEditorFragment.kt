@@ -113,7 +113,7 @@ class InsightModelEditorFragment : Fragment() {
         val insightModel = InsightModel(null, alias, vistaCode, entityCode, pointOfInterest, rangeStartDate,
             rangeEndDate, piThresholdValue, omegaThresholdValue, ChironService.serverUrl(requireContext()),
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(Date()))
-        val insightModelDAO = TriageDatabase.getInstance(requireContext()).insightModelDOA()
+        val insightModelDAO = TriageDatabase.getInstance(requireContext()).insightModelDAO()
         disposables.add(Completable.fromAction { insightModelDAO.insertInsightModel(insightModel) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -42,7 +42,7 @@ class PivotsFragment : Fragment() {
         binding.loadingDataPivots.visibility = View.VISIBLE
         binding.noDataPivotsFound.visibility = View.GONE
         val serverUrl = ChironService.serverUrl(requireContext()).orEmpty()
-        disposables.add(TriageDatabase.getInstance(requireContext()).dataPivotDOA()
+        disposables.add(TriageDatabase.getInstance(requireContext()).dataPivotDAO()
             .fetchDataPivotsByIDClean(serverUrl)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -15,7 +15,7 @@ import iot.empiaurhouse.triage.persistence.TriageDatabase
  * editor closes as soon as it has asked for it.
  */
 class PivotViewModel(application: Application) : AndroidViewModel(application) {
-    private val dataPivotDAO: DataPivotDAO = TriageDatabase.getInstance(application).dataPivotDOA()
+    private val dataPivotDAO: DataPivotDAO = TriageDatabase.getInstance(application).dataPivotDAO()
 
     fun insertDataPivot(pivot: DataPivot) {
         write { dataPivotDAO.insertDataPivot(pivot) }

@@ -37,7 +37,7 @@ class TriageDatabaseTest {
 
     @Test
     fun pivotsAreSavedFetchedUpdatedAndDeleted() {
-        val dao = database.dataPivotDOA()
+        val dao = database.dataPivotDAO()
         listOf(pivot("first", "a"), pivot("second", "a"), pivot("elsewhere", "b")).forEach(dao::insertDataPivot)
         val saved = dao.fetchDataPivotsByIDClean("a").blockingGet()
         assertEquals(listOf("second", "first"), saved.map { it.alias })
@@ -52,7 +52,7 @@ class TriageDatabaseTest {
 
     @Test
     fun insightModelsAreSavedFetchedUpdatedAndDeleted() {
-        val dao = database.insightModelDOA()
+        val dao = database.insightModelDAO()
         listOf(insight("beta", "a"), insight("alpha", "a"), insight("gamma", "b")).forEach(dao::insertInsightModel)
         val saved = dao.fetchInsightModelsByIDClean("a").blockingGet()
         assertEquals(listOf("alpha", "beta"), saved.map { it.alias })

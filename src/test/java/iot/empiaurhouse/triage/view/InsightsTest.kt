@@ -111,7 +111,7 @@ class InsightsTest {
         assertEquals(hub.getString(R.string.insight_label_required), hub.findViewById<TextInputLayout>(R.id.insightEditorVistaLabelField).error)
         assertEquals(hub.getString(R.string.insight_date_required), hub.findViewById<TextInputLayout>(R.id.vistaPointRangeStartField).error)
         assertEquals(hub.getString(R.string.insight_number_required), hub.findViewById<TextInputLayout>(R.id.vistaPointPiThresholdField).error)
-        assertTrue(TriageDatabase.getInstance(hub).insightModelDOA().fetchInsightModelsByIDClean(server.url())
+        assertTrue(TriageDatabase.getInstance(hub).insightModelDAO().fetchInsightModelsByIDClean(server.url())
             .subscribeOn(Schedulers.io()).blockingGet().isEmpty())
     }
 }
